@@ -1,0 +1,7 @@
+package org.alrevo.contract.ui.contentassist;
+
+/**
+ * Content assist for the Contract language, as generated from the grammar.
+ */
+public class ContractProposalProvider extends AbstractContractProposalProvider {
+}
