@@ -16,4 +16,12 @@ public class ContractUiModule extends org.alrevo.contract.ui.AbstractContractUiM
 	public Class<? extends org.eclipse.xtext.ui.editor.hover.IEObjectHoverProvider> bindIEObjectHoverProvider() {
 		return org.alrevo.contract.ui.hover.ContractEObjectHoverProvider.class;
 	}
+
+	/**
+	 * Gives the compare viewer the title that the abstract module binds.
+	 */
+	@Override
+	public Class<? extends org.eclipse.compare.IViewerCreator> bindIViewerCreator() {
+		return org.alrevo.contract.ui.compare.ContractViewerCreator.class;
+	}
 }
