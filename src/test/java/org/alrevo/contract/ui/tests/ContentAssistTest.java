@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.jface.text.TextSelection;
 import org.eclipse.jface.text.contentassist.ICompletionProposal;
 import org.eclipse.jface.text.templates.Template;
@@ -43,14 +44,14 @@ public class ContentAssistTest extends WorkbenchTestCase {
 		assertTrue(proposals("domains.contract", "contract C {\n\tdomains: |").contains("Speed"));
 		assertTrue(proposals("argue.contract", "argument A {\n\tguarantee: smt '''x''';\n\targue: |").contains("Bounded"));
 		// A prefix that matches the last segment of a qualified name finds it.
-		assertTrue(proposals("plan.contract", "verification plan P for imp|").contains("Sys.impl"));
+		assertTrue(proposals("plan.contract", "verification plan P for imp|").contains("impl - controller.impl"));
 	}
 
 	@Test
 	public void templatePatternForASubclauseProposesTheQueriesAndPlansInScope() throws Exception {
 		file("library.contract", LIBRARY);
 		file("system.aadl2", SYSTEM);
-		file("plans.contract", "verification plan Check for Sys.impl {\n\tcontracts: Bounded;\n}\n");
+		file("plans.contract", "verification plan Check for controller.impl {\n\tcontracts: Bounded;\n}\n");
 		AbstractRule subclause = GrammarUtil.findRuleForName(grammar(), "ContractSubclause");
 		IPartialEditingContentAssistContextFactory factory = AccessibleCodetemplatesActivator.getLanguageRegistry().get()
 				.getPartialContentAssistContextFactory(grammar());
@@ -59,6 +60,8 @@ public class ContentAssistTest extends WorkbenchTestCase {
 		for (String pattern : List.of("use queries ", "verify ")) {
 			injector().getInstance(TemporaryResourceProvider.class).useTemporaryResource(
 					injector().getInstance(IResourceSetProvider.class).get(project("p")), grammar(), subclause, pattern, resource -> {
+						// The names in scope are those of the file that the template is applied in.
+						resource.setURI(URI.createPlatformResourceURI("p/src/applied.contract", true));
 						for (ContentAssistContext context : factory.create(new DummyTextViewer(TextSelection.emptySelection(), new DummyDocument(pattern)), pattern.length(), resource)) {
 							injector().getInstance(IContentProposalProvider.class).createProposals(context, new ICompletionProposalAcceptor() {
 								@Override
@@ -75,7 +78,7 @@ public class ContentAssistTest extends WorkbenchTestCase {
 						return null;
 					});
 		}
-		assertTrue(proposals.toString(), proposals.containsAll(List.of("Bounded.limit", "Check")));
+		assertTrue(proposals.toString(), proposals.containsAll(List.of("limit - Bounded.limit", "Check")));
 	}
 
 	@Test

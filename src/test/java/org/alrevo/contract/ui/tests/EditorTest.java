@@ -87,7 +87,7 @@ public class EditorTest extends WorkbenchTestCase {
 		assertTrue(service.getLabelProvider() instanceof ContractDescriptionLabelProvider);
 		IEObjectDescription bounded = injector().getInstance(IResourceDescriptions.class)
 				.getExportedObjects(ContractPackage.Literals.CONTRACT, QualifiedName.create("Bounded"), false).iterator().next();
-		assertEquals("Bounded", injector().getInstance(GlobalDescriptionLabelProvider.class).getText(bounded));
+		assertEquals("Bounded - Contract", injector().getInstance(GlobalDescriptionLabelProvider.class).getText(bounded));
 	}
 
 	@Test

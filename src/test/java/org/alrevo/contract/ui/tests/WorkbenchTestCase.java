@@ -40,7 +40,7 @@ public abstract class WorkbenchTestCase {
 			+ "\tguarantee: python `$limit$ > $domain Speed$`;\n}\n";
 
 	protected static final String SYSTEM = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
-			+ "<aadl2:ComponentImplementation xmlns:aadl2=\"http://www.alrevo.org/aadl2\" name=\"Sys.impl\"/>\n";
+			+ "<aadl2:ComponentImplementation xmlns:aadl2=\"http://www.alrevo.org/aadl2\" name=\"controller.impl\"/>\n";
 
 	protected static Injector injector() {
 		return ContractActivator.getInstance().getInjector(ContractActivator.ORG_ALREVO_CONTRACT_CONTRACT);
