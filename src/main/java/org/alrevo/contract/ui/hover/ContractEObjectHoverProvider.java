@@ -19,6 +19,6 @@ public class ContractEObjectHoverProvider extends DefaultEObjectHoverProvider {
 			return info;
 		}
 		String text = node.getText().trim().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-		return info + "<pre>" + text + "</pre>";
+		return info + "<pre>\n" + text + "</pre>";
 	}
 }
