@@ -36,7 +36,7 @@ public class TestApplication implements IApplication, ITestHarness {
 		testable.runTest(() -> {
 			JUnitCore junit = new JUnitCore();
 			junit.addListener(new TextListener(System.out));
-			result = junit.run(EditorTest.class, ContentAssistTest.class, ChangeTest.class);
+			result = junit.run(GrammarTest.class, EditorTest.class, ContentAssistTest.class, ChangeTest.class);
 			System.out.println(result.getRunCount() - result.getFailureCount() + " passed, " + result.getFailureCount() + " failed");
 		});
 		testable.testingFinished();
