@@ -1,3 +1,4 @@
+// Stand-in, not the real class: it does what its callers here need (see the README).
 package org.alrevo.aadl2.resource;
 
 import com.google.inject.Guice;

@@ -1,3 +1,4 @@
+// Stand-in, not the real class: it does what its callers here need (see the README).
 package org.eclipse.emf.edit.ui.provider;
 
 import org.eclipse.emf.common.notify.AdapterFactory;

@@ -1,3 +1,4 @@
+// Stand-in, not the real class: it does what its callers here need (see the README).
 package org.alrevo.xtext.aadl2.properties.ui.contentassist;
 
 import org.eclipse.xtext.common.ui.contentassist.TerminalsProposalProvider;
