@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.jface.text.TextSelection;
 import org.eclipse.jface.text.contentassist.ICompletionProposal;
 import org.eclipse.jface.text.templates.Template;
@@ -56,14 +57,15 @@ public class ContentAssistTest extends WorkbenchTestCase {
 		IPartialEditingContentAssistContextFactory factory = AccessibleCodetemplatesActivator.getLanguageRegistry().get()
 				.getPartialContentAssistContextFactory(grammar());
 		factory.initializeFor(subclause);
+		IContentProposalProvider provider = injector().getInstance(IContentProposalProvider.class);
+		ResourceSet resourceSet = injector().getInstance(IResourceSetProvider.class).get(project("p"));
 		List<String> proposals = new ArrayList<>();
 		for (String pattern : List.of("use queries ", "verify ")) {
-			injector().getInstance(TemporaryResourceProvider.class).useTemporaryResource(
-					injector().getInstance(IResourceSetProvider.class).get(project("p")), grammar(), subclause, pattern, resource -> {
+			injector().getInstance(TemporaryResourceProvider.class).useTemporaryResource(resourceSet, grammar(), subclause, pattern, resource -> {
 						// The names in scope are those of the file that the template is applied in.
 						resource.setURI(URI.createPlatformResourceURI("p/src/applied.contract", true));
 						for (ContentAssistContext context : factory.create(new DummyTextViewer(TextSelection.emptySelection(), new DummyDocument(pattern)), pattern.length(), resource)) {
-							injector().getInstance(IContentProposalProvider.class).createProposals(context, new ICompletionProposalAcceptor() {
+							provider.createProposals(context, new ICompletionProposalAcceptor() {
 								@Override
 								public void accept(ICompletionProposal proposal) {
 									proposals.add(proposal.getDisplayString());
