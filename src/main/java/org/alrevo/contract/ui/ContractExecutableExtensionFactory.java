@@ -22,7 +22,7 @@ public class ContractExecutableExtensionFactory extends AbstractGuiceAwareExecut
 		// The activator is null when the bundle has not started; returning null signals that no
 		// injector is available.
 		var activator = ContractActivator.getInstance();
-		return activator != null ? activator.getInjector("org.alrevo.contract.Contract") : null;
+		return activator != null ? activator.getInjector(ContractActivator.ORG_ALREVO_CONTRACT_CONTRACT) : null;
 	}
 	
 }
